@@ -1,0 +1,7 @@
+package dralevo.mods.mdeco.common.tileEntities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityGreatwoodLantern extends TileEntity
+{
+}

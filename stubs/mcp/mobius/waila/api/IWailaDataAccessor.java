@@ -1,0 +1,3 @@
+// Stand-in for Waila.
+package mcp.mobius.waila.api;
+public interface IWailaDataAccessor {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.play.server;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.Packet;
+public class S35PacketUpdateTileEntity extends Packet {
+private final NBTTagCompound tag;
+public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound t) { tag = t; }
+public NBTTagCompound func_148857_g() { return tag; }
+}

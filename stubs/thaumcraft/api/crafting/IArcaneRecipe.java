@@ -1,0 +1,3 @@
+// Stand-in for Thaumcraft.
+package thaumcraft.api.crafting;
+public interface IArcaneRecipe {}

@@ -1,0 +1,3 @@
+// Stand-in for Thaumcraft.
+package thaumcraft.common.items.wands;
+public class ItemWandCasting extends net.minecraft.item.Item {}
