@@ -21,6 +21,7 @@ public boolean func_149662_c() { return true; }
 public boolean func_149686_d() { return true; }
 public int func_149645_b() { return 0; }
 public AxisAlignedBB func_149633_g(World w, int x, int y, int z) { return null; }
+public AxisAlignedBB func_149668_a(World w, int x, int y, int z) { return null; }
 public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int s, float a, float b, float c) { return false; }
 public void func_149699_a(World w, int x, int y, int z, EntityPlayer p) {}
 public int getLightValue(IBlockAccess w, int x, int y, int z) { return 0; }

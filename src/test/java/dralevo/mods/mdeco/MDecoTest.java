@@ -87,12 +87,13 @@ public class MDecoTest
 		BlockDecoMatrix block = (BlockDecoMatrix)mdecoMatrix;
 		World world = new World();
 		world.func_147465_d(0, 0, 0, block, 0, 3);
+		world.func_147465_d(1, 0, 0, block, 0, 3);
 		TileEntityDecoRunicMatrix matrix = (TileEntityDecoRunicMatrix)world.func_147438_o(0, 0, 0), client = new TileEntityDecoRunicMatrix();
 		for (ItemStack held : new ItemStack[] {null, wand, wand})
 		{
 			player.held = held;
 			block.func_149699_a(world, 0, 0, 0, player);
-			seen.add(matrix.small + " " + block.func_149633_g(world, 0, 0, 0).field_72340_a);
+			seen.add(matrix.small + " " + block.func_149668_a(world, 0, 0, 0).field_72340_a + " " + block.func_149633_g(world, 1, 0, 0).field_72340_a);
 		}
 		for (int meta = 0; meta < 3; meta++)
 		{
@@ -103,7 +104,7 @@ public class MDecoTest
 		matrix.small = true;
 		client.onDataPacket(null, (net.minecraft.network.play.server.S35PacketUpdateTileEntity)matrix.func_145844_m());
 		seen.add(client.small + " " + client.spinning);
-		assertEquals("[false 0.0, true 0.25, false 0.0, true 1, false 0, false 2, true false]", seen.toString());
+		assertEquals("[false 0.0 1.0, true 0.25 1.0, false 0.0 1.0, true 1, false 0, false 2, true false]", seen.toString());
 	}
 	
 	@Test

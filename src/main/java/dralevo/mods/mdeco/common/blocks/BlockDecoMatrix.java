@@ -42,12 +42,17 @@ public class BlockDecoMatrix extends BlockModel implements IWandable
 		return ModClientProxy.matrixRenderID;
 	}
 	
-	@SideOnly(Side.CLIENT)
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return this.func_149633_g(world, x, y, z);
+	}
+	
 	@Override
 	public AxisAlignedBB func_149633_g(World world, int x, int y, int z)
 	{
 		// The box follows the tile's small flag: small covers 0.25 to 0.75 on each axis, otherwise
-		// the block's current bounds.
+		// the block's bounds.
 		if (((TileEntityDecoRunicMatrix)world.func_147438_o(x, y, z)).small)
 			return AxisAlignedBB.func_72330_a(x+0.25, y+0.25, z+0.25, x+0.75, y+0.75, z+0.75);
 		else
@@ -67,16 +72,12 @@ public class BlockDecoMatrix extends BlockModel implements IWandable
 				{
 					if (matrix.small)
 					{
-						// Bounds go back to a full cube here and shrink to the central half below,
-						// in step with the flag.
-						this.func_149676_a(0f,0f,0f,1f,1f,1f);
 						matrix.small = false;
 						world.func_147471_g(x, y, z);
 						matrix.func_70296_d();
 					}
 					else
 					{
-						this.func_149676_a(0.25f,0.25f,0.25f,0.75f,0.75f,0.75f);
 						matrix.small = true;
 						world.func_147471_g(x, y, z);
 						matrix.func_70296_d();
