@@ -90,7 +90,7 @@ public class BlockTCLanternGW extends BlockModel
 		if (meta == 1)
 		{
 			// Sparkles only while lit, centred and 0.625 up from the block's base.
-			ModTCModels.tcProxy.sparkle((x + 0.5F), (y + 0.625F), (z + 0.5F), 4);
+			ModTCModels.tcProxy.sparkle(x + 0.5F, y + 0.625F, z + 0.5F, 4);
 		}
 	}
 	
